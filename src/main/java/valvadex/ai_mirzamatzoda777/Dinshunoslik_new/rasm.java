@@ -1225,7 +1225,7 @@ public class rasm extends Form
       }
   }
 
-/**
+/*
  * A screen whose run method declares its globals, screen properties, components and event
  * handlers. In the REPL each of these is applied to the running form at once. Otherwise each is
  * queued and applied when the form is created.
@@ -1685,7 +1685,7 @@ public class rasm extends Form
         return runtime.setAndCoerceProperty$Ex(screenName, propertyTitleVisible, Boolean.FALSE, typeBoolean);
     }
 
-/**
+/*
  * Screen form that shows one picture and one caption. The start value it was opened with picks
  * which pair of picture and text lists is used, and a shared index global picks the item within
  * them.
@@ -1887,7 +1887,7 @@ public class rasm extends Form
         return runtime.setAndCoerceProperty$Ex(componentButton1, rasm.propertyWidth, rasm.number50, rasm.typeNumber);
     }
 
-/**
+/*
  * Form with a single click handler. The static fields hold the symbols, number constants and
  * position forms that the handler passes to the runtime. Each position form belongs to exactly one
  * primitive call, so two calls must not share one.
@@ -2062,7 +2062,7 @@ public class rasm extends Form
 	  }
   
 
-/**
+/*
  * A screen Form whose click handler pages through pairs of global lists. The static pos fields are
  * handed to each primitive call as its source position, and the IntNum case fields are the start
  * values that pick which pair of lists is used.
