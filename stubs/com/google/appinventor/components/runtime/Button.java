@@ -2,13 +2,10 @@
 // raises Click when tapped.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.util.Log;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class Button extends ViewComponent {
     private final android.widget.Button button;
@@ -24,14 +21,8 @@ public class Button extends ViewComponent {
 
     /** Shows the asset named path as the button's background; "" goes back to the background colour. */
     public void Image(String path) {
-        image = null;
-        if (!path.isEmpty()) {
-            try (InputStream in = button.getContext().getAssets().open(path)) {
-                image = new BitmapDrawable(button.getResources(), BitmapFactory.decodeStream(in));
-            } catch (IOException e) {
-                Log.e("Button", "Cannot read image " + path, e);
-            }
-        }
+        Bitmap picture = path.isEmpty() ? null : ((Form) button.getContext()).asset(path);
+        image = picture == null ? null : new BitmapDrawable(button.getResources(), picture);
         button.setBackground(image != null ? image : background);
     }
 

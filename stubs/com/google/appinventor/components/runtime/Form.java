@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
@@ -80,6 +81,16 @@ public abstract class Form extends AppInventorCompatActivity
         }
     }
 
+    /** The picture in the app's assets of that name, or null when it cannot be read. */
+    public Bitmap asset(String path) {
+        try (InputStream in = getAssets().open(path)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            Log.w("Form", "Cannot read picture " + path, e);
+            return null;
+        }
+    }
+
     /** Raises the form's PermissionDenied event for a component's function. */
     public void PermissionDenied(Component component, String functionName, String permissionName) {
         EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
@@ -133,11 +144,8 @@ public abstract class Form extends AppInventorCompatActivity
     /** Shows the asset of that name behind the components. */
     public void BackgroundImage(String path) {
         backgroundImage = path;
-        try (InputStream in = getAssets().open(path)) {
-            layout.setBackground(new BitmapDrawable(getResources(), BitmapFactory.decodeStream(in)));
-        } catch (IOException e) {
-            Log.w("Form", "No background image " + path, e);
-        }
+        Bitmap picture = asset(path);
+        layout.setBackground(picture == null ? null : new BitmapDrawable(getResources(), picture));
     }
 
     public String BackgroundImage() {

@@ -2,11 +2,7 @@
 // the app's assets.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
-import android.util.Log;
 import android.widget.ImageView;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends ViewComponent {
     private final ImageView imageView;
@@ -25,14 +21,6 @@ public class Image extends ViewComponent {
     /** Shows the asset named path; "" clears the picture. */
     public void Picture(String path) {
         picture = path;
-        imageView.setImageDrawable(null);
-        if (path.isEmpty()) {
-            return;
-        }
-        try (InputStream in = imageView.getContext().getAssets().open(path)) {
-            imageView.setImageBitmap(BitmapFactory.decodeStream(in));
-        } catch (IOException e) {
-            Log.e("Image", "Cannot read picture " + path, e);
-        }
+        imageView.setImageBitmap(path.isEmpty() ? null : ((Form) imageView.getContext()).asset(path));
     }
 }
