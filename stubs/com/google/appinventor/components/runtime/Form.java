@@ -114,6 +114,11 @@ public abstract class Form extends AppInventorCompatActivity
     /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
         alignHorizontal = alignment;
+        alignHorizontally(layout, alignment);
+    }
+
+    /** Aligns a layout's children across it, 1 left, 2 right, 3 centre, keeping their vertical alignment. */
+    static void alignHorizontally(LinearLayout layout, int alignment) {
         layout.setGravity((alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT)
             | (layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
     }
@@ -125,6 +130,11 @@ public abstract class Form extends AppInventorCompatActivity
     /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
         alignVertical = alignment;
+        alignVertically(layout, alignment);
+    }
+
+    /** Aligns a layout's children up and down it, 1 top, 2 centre, 3 bottom, keeping their horizontal alignment. */
+    static void alignVertically(LinearLayout layout, int alignment) {
         layout.setGravity((alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP)
             | (layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK));
     }

@@ -2,7 +2,6 @@
 // out the components created in it from left to right.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -30,14 +29,12 @@ public class HorizontalArrangement extends ViewComponent implements ComponentCon
 
     /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int align) {
-        int horizontal = align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-        layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | horizontal);
+        Form.alignHorizontally(layout, align);
     }
 
     /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int align) {
-        int vertical = align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        layout.setGravity((layout.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) | vertical);
+        Form.alignVertically(layout, align);
     }
 
     /** Colour as ARGB. */
