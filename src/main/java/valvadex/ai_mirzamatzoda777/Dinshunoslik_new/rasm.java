@@ -1888,7 +1888,7 @@ public class rasm extends Form
     }
 
 /*
- * Form with a single click handler. The static fields hold the symbols, number constants and
+ * The back button's click handler. The static fields hold the symbols, number constants and
  * position forms that the handler passes to the runtime. Each position form belongs to exactly one
  * primitive call, so two calls must not share one.
  */
@@ -2063,9 +2063,9 @@ public class rasm extends Form
   
 
 /*
- * A screen Form whose click handler pages through pairs of global lists. The static pos fields are
- * handed to each primitive call as its source position, and the IntNum case fields are the start
- * values that pick which pair of lists is used.
+ * The next button's click handler, which pages through pairs of global lists. The static type-list
+ * fields are handed to each primitive call as its argument types and source position, and the
+ * IntNum fields number1 to number11 are the start values that pick which pair of lists is used.
  */
     public final ModuleMethod Button2$Click;
 
@@ -2100,8 +2100,8 @@ public class rasm extends Form
                 // still shown again below.
                 runtime.setAndCoerceProperty$Ex(componentButton2, propertyEnabled, Boolean.FALSE, typeBoolean);
             }
-            // The index stored under globalCurrents is shared by all ten branches. A click under one
-            // start value moves the position used by every other start value too.
+            // The index stored under globalCurrents is shared by all eleven branches. A click under
+            // one start value moves the position used by every other start value too.
             runtime.setAndCoerceProperty$Ex(componentImage1, propertyPicture,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages, runtime.$Stthe$Mnnull$Mnvalue$St),
