@@ -60,7 +60,7 @@ public class rasm$frame extends ModuleBody {
             case 17:
                 return $main.lookupHandler(args[0], args[1]);
             case 18:
-                return rasm.emptyThunk();
+                return rasm.theNullValueInit();
             case 19:
                 $main.$define();
                 return Values.empty;
@@ -89,7 +89,7 @@ public class rasm$frame extends ModuleBody {
             case 31:
                 return rasm.christianityCaptionsInit();
             case 32:
-                return rasm.plainGlobalVarInit();
+                return rasm.currentsInit();
             case 33:
                 return rasm.confucianismImagesInit();
             case 34:
@@ -115,93 +115,93 @@ public class rasm$frame extends ModuleBody {
             case 44:
                 return $main.rasm$Initialize();
             case 45:
-                return rasm.initFirstSizedComponent();
+                return rasm.label5ReplInit();
             case 46:
-                return rasm.initFirstSizedComponentAlt();
+                return rasm.label5Init();
             case 47:
-                return rasm.initImageWidth();
+                return rasm.image1ReplInit();
             case 48:
-                return rasm.initImageWidthAlt();
+                return rasm.image1Init();
             case 49:
-                return rasm.initSecondSizedComponent();
+                return rasm.label4ReplInit();
             case 50:
-                return rasm.initSecondSizedComponentAlt();
+                return rasm.label4Init();
             case 51:
-                return rasm.initTextLabel();
+                return rasm.textReplInit();
             case 52:
-                return rasm.initTextLabelAlt();
+                return rasm.textInit();
             case 53:
-                return rasm.initThirdSizedComponent();
+                return rasm.label3ReplInit();
             case 54:
-                return rasm.initThirdSizedComponentAlt();
+                return rasm.label3Init();
             case 55:
-                return rasm.initFirstTarget();
+                return rasm.horizontalArrangement1ReplInit();
             case 56:
-                return rasm.reinitFirstTarget();
+                return rasm.horizontalArrangement1Init();
             case 57:
-                return rasm.initSecondTarget();
+                return rasm.button1ReplInit();
             case 58:
-                return rasm.reinitSecondTarget();
+                return rasm.button1Init();
             case 59:
                 return $main.Button1$Click();
             case 60:
-                return rasm.setCounterProperty();
+                return rasm.label1ReplInit();
             case 61:
-                return rasm.setCounterPropertyAgain();
+                return rasm.label1Init();
             case 62:
-                return rasm.setNextButtonProperties();
+                return rasm.button2ReplInit();
             case 63:
-                return rasm.setNextButtonPropertiesAgain();
+                return rasm.button2Init();
             case 64:
-                return rasm.indexBelowLength45();
+                return rasm.indexBelowIslamImagesLength();
             case 65:
-                return rasm.indexBelowLength46();
+                return rasm.indexBelowIslamCaptionsLength();
             case 66:
-                return rasm.indexBelowLength47();
+                return rasm.indexBelowJudaismImagesLength();
             case 67:
-                return rasm.indexBelowLength48();
+                return rasm.indexBelowJudaismCaptionsLength();
             case 68:
-                return rasm.indexBelowLength49();
+                return rasm.indexBelowBuddhismImagesLength();
             case 69:
-                return rasm.indexBelowLength50();
+                return rasm.indexBelowBuddhismCaptionsLength();
             case 70:
-                return rasm.indexBelowLength51();
+                return rasm.indexBelowZoroastrianismImagesLength();
             case 71:
-                return rasm.indexBelowLength52();
+                return rasm.indexBelowZoroastrianismCaptionsLength();
             case 72:
-                return rasm.indexBelowLength53();
+                return rasm.indexBelowSikhismImagesLength();
             case 73:
-                return rasm.indexBelowLength54();
+                return rasm.indexBelowSikhismCaptionsLength();
             case 74:
-                return rasm.indexBelowLength55();
+                return rasm.indexBelowChristianityImagesLength();
             case 75:
-                return rasm.indexBelowLength56();
+                return rasm.indexBelowChristianityCaptionsLength();
             case 76:
-                return rasm.indexBelowLength57();
+                return rasm.indexBelowConfucianismImagesLength();
             case 77:
-                return rasm.indexBelowLength58();
+                return rasm.indexBelowConfucianismCaptionsLength();
             case 78:
-                return rasm.indexBelowLength59();
+                return rasm.indexBelowTaoismImagesLength();
             case 79:
-                return rasm.indexBelowLength60();
+                return rasm.indexBelowTaoismCaptionsLength();
             case 80:
-                return rasm.indexBelowLength61();
+                return rasm.indexBelowJainismImagesLength();
             case 81:
-                return rasm.indexBelowLength62();
+                return rasm.indexBelowJainismCaptionsLength();
             case 82:
-                return rasm.indexBelowLength63();
+                return rasm.indexBelowHinduismImagesLength();
             case 83:
-                return rasm.indexBelowLength64();
+                return rasm.indexBelowHinduismCaptionsLength();
             case 84:
-                return rasm.indexBelowLength65();
+                return rasm.indexBelowShintoImagesLength();
             case 85:
-                return rasm.indexBelowLength66();
+                return rasm.indexBelowShintoCaptionsLength();
             case 86:
                 return $main.Button2$Click();
             case 87:
-                return rasm.setComponentProperty67();
+                return rasm.label2ReplInit();
             case 88:
-                return rasm.setComponentProperty68();
+                return rasm.label2Init();
             default:
                 throw new IllegalArgumentException("no procedure with selector " + method.selector);
         }

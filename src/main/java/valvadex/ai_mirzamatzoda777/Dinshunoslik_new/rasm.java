@@ -1628,7 +1628,7 @@ public class rasm extends Form
         return runtime.callYailPrimitive(method, pair, elevenAnyTypes38, "make a list");
     }
 
-    static Object plainGlobalVarInit() throws Throwable {
+    static Object currentsInit() throws Throwable {
         return number1;
     }
 
@@ -1756,15 +1756,15 @@ public class rasm extends Form
     /**
      * Same height value as componentLabel3. Changing numberMinus2 also changes the image width.
      */
-    static Object initFirstSizedComponent() throws Throwable {
+    static Object label5ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(componentLabel5, propertyHeight, numberMinus2, typeNumber);
     }
 
     /**
-     * Identical to initFirstSizedComponent. Edit the two together, or the results differ depending
+     * Identical to label5ReplInit. Edit the two together, or the results differ depending
      * on which one runs.
      */
-    static Object initFirstSizedComponentAlt() throws Throwable {
+    static Object label5Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(componentLabel5, propertyHeight, numberMinus2, typeNumber);
     }
 
@@ -1772,25 +1772,25 @@ public class rasm extends Form
      * Width comes from numberMinus2, the same constant used for the first and third component
      * heights.
      */
-    static Object initImageWidth() throws Throwable {
+    static Object image1ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(componentImage1, propertyWidth, numberMinus2, typeNumber);
     }
 
     /**
-     * Identical to initImageWidth. Keep the two in step.
+     * Identical to image1ReplInit. Keep the two in step.
      */
-    static Object initImageWidthAlt() throws Throwable {
+    static Object image1Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(componentImage1, propertyWidth, numberMinus2, typeNumber);
     }
 
-    static Object initSecondSizedComponent() throws Throwable {
+    static Object label4ReplInit() throws Throwable {
         // Height reuses number5, the constant that also selects the fifth list pair in
         // rasm$Initialize.
         return runtime.setAndCoerceProperty$Ex(componentLabel4, propertyHeight, number5, typeNumber);
     }
 
-    static Object initSecondSizedComponentAlt() throws Throwable {
-        // Identical to initSecondSizedComponent. Keep the two in step.
+    static Object label4Init() throws Throwable {
+        // Identical to label4ReplInit. Keep the two in step.
         return runtime.setAndCoerceProperty$Ex(componentLabel4, propertyHeight, number5, typeNumber);
     }
 
@@ -1798,7 +1798,7 @@ public class rasm extends Form
      * Sets the label's appearance one property at a time. The width is set last, and its result is
      * what this method returns.
      */
-    static Object initTextLabel() throws Throwable {
+    static Object textReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(typeText, propertyFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(typeText, propertyFontSize, number16, typeNumber);
         // The typeface goes in as the string "2", coerced as text, not as an IntNum like the other
@@ -1815,9 +1815,9 @@ public class rasm extends Form
     }
 
     /**
-     * Identical to initTextLabel, step for step. Any change to one must be made to the other.
+     * Identical to textReplInit, step for step. Any change to one must be made to the other.
      */
-    static Object initTextLabelAlt() throws Throwable {
+    static Object textInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(typeText, propertyFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(typeText, propertyFontSize, number16, typeNumber);
         runtime.setAndCoerceProperty$Ex(typeText, propertyFontTypeface, "2", typeText);
@@ -1830,14 +1830,14 @@ public class rasm extends Form
     /**
      * Shares numberMinus2 with componentLabel5 and with the image width.
      */
-    static Object initThirdSizedComponent() throws Throwable {
+    static Object label3ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(componentLabel3, propertyHeight, numberMinus2, typeNumber);
     }
 
     /**
-     * Identical to initThirdSizedComponent. Keep the two in step.
+     * Identical to label3ReplInit. Keep the two in step.
      */
-    static Object initThirdSizedComponentAlt() throws Throwable {
+    static Object label3Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(componentLabel3, propertyHeight, numberMinus2, typeNumber);
     }
 
@@ -1846,7 +1846,7 @@ public class rasm extends Form
      * Sets four numeric properties on componentHorizontalArrangement1 in a fixed order. Each value is coerced as a
      * number, and only the last set's result is returned.
      */
-    static Object initFirstTarget() throws Throwable {
+    static Object horizontalArrangement1ReplInit() throws Throwable {
         // Here "rasm" names the static field, not the class. Static members read through it never
         // dereference it, so these calls work even while that field is null.
         runtime.setAndCoerceProperty$Ex(componentHorizontalArrangement1, rasm.propertyAlignHorizontal, rasm.number3, rasm.typeNumber);
@@ -1856,9 +1856,9 @@ public class rasm extends Form
     }
 
     /**
-     * Repeats initFirstTarget call for call, so both leave componentHorizontalArrangement1 in the same state.
+     * Repeats horizontalArrangement1ReplInit call for call, so both leave componentHorizontalArrangement1 in the same state.
      */
-    static Object reinitFirstTarget() throws Throwable {
+    static Object horizontalArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentHorizontalArrangement1, rasm.propertyAlignHorizontal, rasm.number3, rasm.typeNumber);
         runtime.setAndCoerceProperty$Ex(componentHorizontalArrangement1, rasm.propertyAlignVertical, rasm.number2, rasm.typeNumber);
         runtime.setAndCoerceProperty$Ex(componentHorizontalArrangement1, rasm.propertyBackgroundColor, rasm.colorNone161, rasm.typeNumber);
@@ -1869,7 +1869,7 @@ public class rasm extends Form
      * Reuses propertyBackgroundColor with colorNone165, and gives number50 to both propertyHeight and
      * propertyWidth.
      */
-    static Object initSecondTarget() throws Throwable {
+    static Object button1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentButton1, rasm.propertyBackgroundColor, rasm.colorNone165, rasm.typeNumber);
         runtime.setAndCoerceProperty$Ex(componentButton1, rasm.propertyHeight, rasm.number50, rasm.typeNumber);
         // The picture name is the only value coerced as text.
@@ -1878,9 +1878,9 @@ public class rasm extends Form
     }
 
     /**
-     * Mirrors initSecondTarget call for call. Changing one alone makes the two runs differ.
+     * Mirrors button1ReplInit call for call. Changing one alone makes the two runs differ.
      */
-    static Object reinitSecondTarget() throws Throwable {
+    static Object button1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentButton1, rasm.propertyBackgroundColor, rasm.colorNone165, rasm.typeNumber);
         runtime.setAndCoerceProperty$Ex(componentButton1, rasm.propertyHeight, rasm.number50, rasm.typeNumber);
         runtime.setAndCoerceProperty$Ex(componentButton1, rasm.propertyImage, "bk.png", rasm.typeText);
@@ -2030,11 +2030,11 @@ public class rasm extends Form
   /**
    * Sets propertyWidth on componentLabel1 to number111, coerced as typeNumber.
    */
-  static Object setCounterProperty() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
 	    return runtime.setAndCoerceProperty$Ex(componentLabel1, propertyWidth, number111, typeNumber);
 	  }
 
-  static Object setCounterPropertyAgain() throws Throwable {
+  static Object label1Init() throws Throwable {
 	    return runtime.setAndCoerceProperty$Ex(componentLabel1, propertyWidth, number111, typeNumber);
 	  }
 
@@ -2042,7 +2042,7 @@ public class rasm extends Form
    * Applies four properties to componentButton2 in order and returns only the last call's result. An
    * exception from any call leaves the later properties unset.
    */
-  static Object setNextButtonProperties() throws Throwable {
+  static Object button2ReplInit() throws Throwable {
 	    runtime.setAndCoerceProperty$Ex(componentButton2, propertyBackgroundColor, colorNone233, typeNumber);
 	    runtime.setAndCoerceProperty$Ex(componentButton2, propertyHeight, number50, typeNumber);
 	    // The image file name is coerced with typeText, while the numeric values use typeNumber.
@@ -2052,9 +2052,9 @@ public class rasm extends Form
 	  }
 
   /**
-   * Repeats setNextButtonProperties step for step.
+   * Repeats button2ReplInit step for step.
    */
-  static Object setNextButtonPropertiesAgain() throws Throwable {
+  static Object button2Init() throws Throwable {
 	    runtime.setAndCoerceProperty$Ex(componentButton2, propertyBackgroundColor, colorNone233, typeNumber);
 	    runtime.setAndCoerceProperty$Ex(componentButton2, propertyHeight, number50, typeNumber);
 	    runtime.setAndCoerceProperty$Ex(componentButton2, propertyImage, "next.png", typeText);
@@ -2368,109 +2368,109 @@ public class rasm extends Form
     public final ModuleMethod dispatchGenericEvent;
 
     /**
-     * Each indexBelowLength method reads the global named by globalCurrents and tests it with strict
+     * Each indexBelow<list>Length method reads the global named by globalCurrents and tests it with strict
      * "<" against the length of one list global. Index 3 with a 3-item list gives false, and index
      * 2 gives true. An unbound global is read as the runtime null value, not as an error. The
      * following methods repeat this, each with its own list symbol and call-site pair.
      */
-    static Object indexBelowLength45() throws Throwable {
+    static Object indexBelowIslamImagesLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes236, "length of list")), numberNumberTypes237, "<");
     }
 
-    static Object indexBelowLength46() throws Throwable {
+    static Object indexBelowIslamCaptionsLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes238, "length of list")), numberNumberTypes239, "<");
     }
 
-    static Object indexBelowLength47() throws Throwable {
+    static Object indexBelowJudaismImagesLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages2, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes244, "length of list")), numberNumberTypes245, "<");
     }
 
-    static Object indexBelowLength48() throws Throwable {
+    static Object indexBelowJudaismCaptionsLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText2, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes246, "length of list")), numberNumberTypes247, "<");
     }
 
-    static Object indexBelowLength49() throws Throwable {
+    static Object indexBelowBuddhismImagesLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages3, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes252, "length of list")), numberNumberTypes253, "<");
     }
 
-    static Object indexBelowLength50() throws Throwable {
+    static Object indexBelowBuddhismCaptionsLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText3, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes254, "length of list")), numberNumberTypes255, "<");
     }
 
-    static Object indexBelowLength51() throws Throwable {
+    static Object indexBelowZoroastrianismImagesLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages4, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes260, "length of list")), numberNumberTypes261, "<");
     }
 
-    static Object indexBelowLength52() throws Throwable {
+    static Object indexBelowZoroastrianismCaptionsLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText4, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes262, "length of list")), numberNumberTypes263, "<");
     }
 
-    static Object indexBelowLength53() throws Throwable {
+    static Object indexBelowSikhismImagesLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages5, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes268, "length of list")), numberNumberTypes269, "<");
     }
 
-    static Object indexBelowLength54() throws Throwable {
+    static Object indexBelowSikhismCaptionsLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText5, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes270, "length of list")), numberNumberTypes271, "<");
     }
 
-    static Object indexBelowLength55() throws Throwable {
+    static Object indexBelowChristianityImagesLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages6, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes276, "length of list")), numberNumberTypes277, "<");
     }
 
-    static Object indexBelowLength56() throws Throwable {
+    static Object indexBelowChristianityCaptionsLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText6, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes278, "length of list")), numberNumberTypes279, "<");
     }
 
-    static Object indexBelowLength57() throws Throwable {
+    static Object indexBelowConfucianismImagesLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages7, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes284, "length of list")), numberNumberTypes285, "<");
     }
 
-    static Object indexBelowLength58() throws Throwable {
+    static Object indexBelowConfucianismCaptionsLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText7, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes286, "length of list")), numberNumberTypes287, "<");
     }
 
-    static Object indexBelowLength59() throws Throwable {
+    static Object indexBelowTaoismImagesLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages8, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes292, "length of list")), numberNumberTypes293, "<");
     }
 
-    static Object indexBelowLength60() throws Throwable {
+    static Object indexBelowTaoismCaptionsLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText8, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes294, "length of list")), numberNumberTypes295, "<");
     }
 
-    static Object indexBelowLength61() throws Throwable {
+    static Object indexBelowJainismImagesLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages9, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes300, "length of list")), numberNumberTypes301, "<");
     }
 
-    static Object indexBelowLength62() throws Throwable {
+    static Object indexBelowJainismCaptionsLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText9, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes302, "length of list")), numberNumberTypes303, "<");
     }
 
-    static Object indexBelowLength63() throws Throwable {
+    static Object indexBelowHinduismImagesLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages10, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes308, "length of list")), numberNumberTypes309, "<");
     }
 
-    static Object indexBelowLength64() throws Throwable {
+    static Object indexBelowHinduismCaptionsLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText10, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes310, "length of list")), numberNumberTypes311, "<");
     }
 
-    static Object indexBelowLength65() throws Throwable {
+    static Object indexBelowShintoImagesLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages11, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes316, "length of list")), numberNumberTypes317, "<");
     }
 
-    static Object indexBelowLength66() throws Throwable {
+    static Object indexBelowShintoCaptionsLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText11, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes318, "length of list")), numberNumberTypes319, "<");
     }
 
     /**
-     * Identical to setComponentProperty68: same component, property, value and type symbol.
+     * Identical to label2Init: same component, property, value and type symbol.
      * Running either one or both leaves the same property value. The value is coerced through the
      * type symbol before it is set.
      */
-    static Object setComponentProperty67() throws Throwable {
+    static Object label2ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(componentLabel2, propertyHeight, number25, typeNumber);
     }
 
-    static Object setComponentProperty68() throws Throwable {
+    static Object label2Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(componentLabel2, propertyHeight, number25, typeNumber);
     }
 
@@ -2936,9 +2936,9 @@ public class rasm extends Form
     }
 
     /**
-     * Always returns null.
+     * The value of the global *the-null-value* that $define adds: always null.
      */
-    static Object emptyThunk() {
+    static Object theNullValueInit() {
         return null;
     }
 
