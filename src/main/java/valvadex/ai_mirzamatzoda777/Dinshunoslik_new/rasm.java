@@ -1271,8 +1271,6 @@ public class rasm extends Form
         runtime.$instance.run();
         // In the REPL each global, property and component is applied at once; otherwise it is queued for form creation.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = globalImages;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("v3.gif");
             // LList.chain1 and chain4 append after the pair they are given and return the new last
             // pair, so each nested call extends the same list that starts at pair. Here pair is
@@ -1282,21 +1280,19 @@ public class rasm extends Form
             // The value returned by adding the global is written to this call's consumer so the
             // REPL can report it. The "make a list" label and the arg types are passed along with
             // the primitive call.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, elevenAnyTypes4, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalImages, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, elevenAnyTypes4, "make a list")), $result);
         } else {
             // Outside the REPL only the symbol and its init method are queued. The list itself is
             // built when the form is created, not here.
             addToGlobalVars(globalImages, thunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = globalText;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Imom Abu Mansur Moturidiy maqbarasi. Samarqand viloyati");
             // This list is built the same way as the image list and is also 11 entries long. The
             // two lists are kept the same length and in the same order, so a change to one needs
             // the matching change to the other.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "Nukus markaziy masjidi. Qoraqalpog'iston Respublikasi", "Salmen ata Ishan jome' masjidi. Qoraqalpog'iston Respublikasi", "Juma masjidi. Xorazm viloyati", "Oxunbobo jome' masjidi. Xorazm viloyati"), "Magoki Attori masjidi. Buxoro viloyati ", "Mir Arab madrasasi. Buxoro viloyati ", "Chor Bakr majmuasi. Buxoro viloyati ", "Chashmai Ayyub maqbarasi. Buxoro viloyati "), "Ismoil Samoniy maqbarasi. Buxoro viloyati "), "Imom Abu Hafs Kabir maqbarasi. Buxoro viloyati ");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, elevenAnyTypes7, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalText, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, elevenAnyTypes7, "make a list")), $result);
         } else {
             addToGlobalVars(globalText, thunk3);
         }
@@ -1313,40 +1309,32 @@ public class rasm extends Form
             addToGlobalVars(globalText2, thunk5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = globalImages3;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("bud1.gif");
             // Chaining gives 1 + 4 + 1 = 6 names, matching the six captions below.
             LList.chain1(LList.chain4(pair, "bud2.gif", "bud3.gif", "bud4.gif", "v23.gif"), "v29.gif");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, sixAnyTypes16, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalImages3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, sixAnyTypes16, "make a list")), $result);
         } else {
             addToGlobalVars(globalImages3, thunk6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = globalText3;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Vat Yannava ibodatxonasida rohiblikka tayinlash marosimi. Tailand");
             LList.chain1(LList.chain4(pair, "Buddaviy rohib va rohibalar  Budda tishlari yodgorligi ibodatxonasida ibodat qilishmoqda. Singapur", "Sanchi stupasidagi dharma g'ildiragi va triratna belgilari. Hindiston", "Xitoy buddaviyligi manbalari varianti asosida 81 000 dan ortiq yog'och lavhlarga o'yib bitilgan Tripitaka mantlari. Janubiy Koreya", "Fayoztepa yodgorligi. Surxondaryo viloyati"), "Qoratepa yodgorligi. Surxondaryo viloyati");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, sixAnyTypes19, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalText3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, sixAnyTypes19, "make a list")), $result);
         } else {
             addToGlobalVars(globalText3, thunk7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = globalImages4;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("za1.gif");
             // One pair plus chain4 gives 5 names, matching the five captions below.
             LList.chain4(pair, "za2.gif", "za3.gif", "za4.gif", "v14.gif");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, fiveAnyTypes22, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalImages4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, fiveAnyTypes22, "make a list")), $result);
         } else {
             addToGlobalVars(globalImages4, thunk8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = globalText4;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Xirmantepa yodgorligidan topilgan ossuariy idishi. O\u02bbzbekiston");
             LList.chain4(pair, "Yazd shahridagi \"Olovli ibodatxona\"dagi faravahar ramzi. Eron", "Parsi navjoti (zardushtiylik dinini qabul qilish) marosimi", "Yazd shahridagi \"Muqaddas Chak Chak\" ziyoratgohi. Eron", "Chilpiqtepa zardushtiylik yodgorligi. Qoraqalpog'iston Respublikasi");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, fiveAnyTypes25, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalText4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, fiveAnyTypes25, "make a list")), $result);
         } else {
             addToGlobalVars(globalText4, thunk9);
         }
@@ -1361,21 +1349,17 @@ public class rasm extends Form
             addToGlobalVars(globalText5, thunk11);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = globalImages6;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("v4.gif");
             // Chaining gives 1 + 4 + 4 + 1 + 1 = 11 names, matching the 11 captions below.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "v5.gif", "v6.gif", "v7.gif", "v8.gif"), "v9.gif", "v13.gif", "v16.gif", "v17.gif"), "v20.gif"), "v21.gif");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, elevenAnyTypes34, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalImages6, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, elevenAnyTypes34, "make a list")), $result);
         } else {
             addToGlobalVars(globalImages6, thunk12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = globalText6;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("\u00abSvyato - Aleksiyevskiy Sobor\u00bb nomli Rus pravoslav cherkovi. Samarqand viloyati");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "\"Xram v chest Pokrova Bojiyey Materi\" nomli Rus pravoslav cherkovi. Samarqand viloyati", "\u00abArmyanskaya Apostolskaya Syerkov Svyatoy Bogorodis\u044b\u00bb cherkovi. Samarqand viloyati", "\u00abRimsko-Katolicheskiy Prixod Svyatogo Ioanna Krestitelya\u00bb cherkovi. Samarqand viloyati", "\"Vera\" nomli To'liq Injil xristianlari cherkovi. Samarqand viloyati"), "Yettinchi kun Adventistlar xristian cherkovi. Samarqand viloyati", "\"Xram Svyatogo Velikomuchenika i Tselitelya Panteleimona\" nomli Rus pravoslav cherkovi. Qoraqalpog'iston Respublikasi", "\"Prixod Presvyatoy Marii materi miloserdiya\" nomli Rim katolik cherkovi. Xorazm viloyati", "\u00abXram Pravednogo Iova Mnogostradalnogo\u00bb cherkovi. Xorazm viloyati"), "Avliyo Apostol Andrey nomli Rim katolik cherkovi. Buxoro viloyati "), "Xram Arxangela Bojiya Mixail cherkovi. Buxoro viloyati ");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, elevenAnyTypes37, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalText6, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, elevenAnyTypes37, "make a list")), $result);
         } else {
             addToGlobalVars(globalText6, thunk13);
         }
@@ -1557,17 +1541,15 @@ public class rasm extends Form
      * of the global's two type lists, and the screen properties set after the form is created.
      */
     static Object islamImagesInit() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("v3.gif");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "v11.gif", "v12.gif", "v15.gif", "v18.gif"), "v19.gif", "v24.gif", "v25.gif", "v26.gif"), "v27.gif"), "v28.gif");
-        return runtime.callYailPrimitive(method, pair, elevenAnyTypes5, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, elevenAnyTypes5, "make a list");
     }
 
     static Object islamCaptionsInit() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Imom Abu Mansur Moturidiy maqbarasi. Samarqand viloyati");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "Nukus markaziy masjidi. Qoraqalpog'iston Respublikasi", "Salmen ata Ishan jome' masjidi. Qoraqalpog'iston Respublikasi", "Juma masjidi. Xorazm viloyati", "Oxunbobo jome' masjidi. Xorazm viloyati"), "Magoki Attori masjidi. Buxoro viloyati ", "Mir Arab madrasasi. Buxoro viloyati ", "Chor Bakr majmuasi. Buxoro viloyati ", "Chashmai Ayyub maqbarasi. Buxoro viloyati "), "Ismoil Samoniy maqbarasi. Buxoro viloyati "), "Imom Abu Hafs Kabir maqbarasi. Buxoro viloyati ");
-        return runtime.callYailPrimitive(method, pair, elevenAnyTypes8, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, elevenAnyTypes8, "make a list");
     }
 
     static Object judaismImagesInit() throws Throwable {
@@ -1579,31 +1561,27 @@ public class rasm extends Form
     }
 
     static Object buddhismImagesInit() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("bud1.gif");
         LList.chain1(LList.chain4(pair, "bud2.gif", "bud3.gif", "bud4.gif", "v23.gif"), "v29.gif");
-        return runtime.callYailPrimitive(method, pair, sixAnyTypes17, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, sixAnyTypes17, "make a list");
     }
 
     static Object buddhismCaptionsInit() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Vat Yannava ibodatxonasida rohiblikka tayinlash marosimi. Tailand");
         LList.chain1(LList.chain4(pair, "Buddaviy rohib va rohibalar  Budda tishlari yodgorligi ibodatxonasida ibodat qilishmoqda. Singapur", "Sanchi stupasidagi dharma g'ildiragi va triratna belgilari. Hindiston", "Xitoy buddaviyligi manbalari varianti asosida 81 000 dan ortiq yog'och lavhlarga o'yib bitilgan Tripitaka mantlari. Janubiy Koreya", "Fayoztepa yodgorligi. Surxondaryo viloyati"), "Qoratepa yodgorligi. Surxondaryo viloyati");
-        return runtime.callYailPrimitive(method, pair, sixAnyTypes20, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, sixAnyTypes20, "make a list");
     }
 
     static Object zoroastrianismImagesInit() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("za1.gif");
         LList.chain4(pair, "za2.gif", "za3.gif", "za4.gif", "v14.gif");
-        return runtime.callYailPrimitive(method, pair, fiveAnyTypes23, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, fiveAnyTypes23, "make a list");
     }
 
     static Object zoroastrianismCaptionsInit() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Xirmantepa yodgorligidan topilgan ossuariy idishi. O\u02bbzbekiston");
         LList.chain4(pair, "Yazd shahridagi \"Olovli ibodatxona\"dagi faravahar ramzi. Eron", "Parsi navjoti (zardushtiylik dinini qabul qilish) marosimi", "Yazd shahridagi \"Muqaddas Chak Chak\" ziyoratgohi. Eron", "Chilpiqtepa zardushtiylik yodgorligi. Qoraqalpog'iston Respublikasi");
-        return runtime.callYailPrimitive(method, pair, fiveAnyTypes26, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, fiveAnyTypes26, "make a list");
     }
 
     static Object sikhismImagesInit() throws Throwable {
@@ -1615,17 +1593,15 @@ public class rasm extends Form
     }
 
     static Object christianityImagesInit() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("v4.gif");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "v5.gif", "v6.gif", "v7.gif", "v8.gif"), "v9.gif", "v13.gif", "v16.gif", "v17.gif"), "v20.gif"), "v21.gif");
-        return runtime.callYailPrimitive(method, pair, elevenAnyTypes35, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, elevenAnyTypes35, "make a list");
     }
 
     static Object christianityCaptionsInit() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("\u00abSvyato - Aleksiyevskiy Sobor\u00bb nomli Rus pravoslav cherkovi. Samarqand viloyati");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "\"Xram v chest Pokrova Bojiyey Materi\" nomli Rus pravoslav cherkovi. Samarqand viloyati", "\u00abArmyanskaya Apostolskaya Syerkov Svyatoy Bogorodis\u044b\u00bb cherkovi. Samarqand viloyati", "\u00abRimsko-Katolicheskiy Prixod Svyatogo Ioanna Krestitelya\u00bb cherkovi. Samarqand viloyati", "\"Vera\" nomli To'liq Injil xristianlari cherkovi. Samarqand viloyati"), "Yettinchi kun Adventistlar xristian cherkovi. Samarqand viloyati", "\"Xram Svyatogo Velikomuchenika i Tselitelya Panteleimona\" nomli Rus pravoslav cherkovi. Qoraqalpog'iston Respublikasi", "\"Prixod Presvyatoy Marii materi miloserdiya\" nomli Rim katolik cherkovi. Xorazm viloyati", "\u00abXram Pravednogo Iova Mnogostradalnogo\u00bb cherkovi. Xorazm viloyati"), "Avliyo Apostol Andrey nomli Rim katolik cherkovi. Buxoro viloyati "), "Xram Arxangela Bojiya Mixail cherkovi. Buxoro viloyati ");
-        return runtime.callYailPrimitive(method, pair, elevenAnyTypes38, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, elevenAnyTypes38, "make a list");
     }
 
     static Object currentsInit() throws Throwable {
@@ -1847,22 +1823,20 @@ public class rasm extends Form
      * number, and only the last set's result is returned.
      */
     static Object horizontalArrangement1ReplInit() throws Throwable {
-        // Here "rasm" names the static field, not the class. Static members read through it never
-        // dereference it, so these calls work even while that field is null.
-        runtime.setAndCoerceProperty$Ex(componentHorizontalArrangement1, rasm.propertyAlignHorizontal, rasm.number3, rasm.typeNumber);
-        runtime.setAndCoerceProperty$Ex(componentHorizontalArrangement1, rasm.propertyAlignVertical, rasm.number2, rasm.typeNumber);
-        runtime.setAndCoerceProperty$Ex(componentHorizontalArrangement1, rasm.propertyBackgroundColor, rasm.colorNone161, rasm.typeNumber);
-        return runtime.setAndCoerceProperty$Ex(componentHorizontalArrangement1, rasm.propertyWidth, rasm.numberMinus1090, rasm.typeNumber);
+        runtime.setAndCoerceProperty$Ex(componentHorizontalArrangement1, propertyAlignHorizontal, number3, typeNumber);
+        runtime.setAndCoerceProperty$Ex(componentHorizontalArrangement1, propertyAlignVertical, number2, typeNumber);
+        runtime.setAndCoerceProperty$Ex(componentHorizontalArrangement1, propertyBackgroundColor, colorNone161, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(componentHorizontalArrangement1, propertyWidth, numberMinus1090, typeNumber);
     }
 
     /**
      * Repeats horizontalArrangement1ReplInit call for call, so both leave componentHorizontalArrangement1 in the same state.
      */
     static Object horizontalArrangement1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentHorizontalArrangement1, rasm.propertyAlignHorizontal, rasm.number3, rasm.typeNumber);
-        runtime.setAndCoerceProperty$Ex(componentHorizontalArrangement1, rasm.propertyAlignVertical, rasm.number2, rasm.typeNumber);
-        runtime.setAndCoerceProperty$Ex(componentHorizontalArrangement1, rasm.propertyBackgroundColor, rasm.colorNone161, rasm.typeNumber);
-        return runtime.setAndCoerceProperty$Ex(componentHorizontalArrangement1, rasm.propertyWidth, rasm.numberMinus1090, rasm.typeNumber);
+        runtime.setAndCoerceProperty$Ex(componentHorizontalArrangement1, propertyAlignHorizontal, number3, typeNumber);
+        runtime.setAndCoerceProperty$Ex(componentHorizontalArrangement1, propertyAlignVertical, number2, typeNumber);
+        runtime.setAndCoerceProperty$Ex(componentHorizontalArrangement1, propertyBackgroundColor, colorNone161, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(componentHorizontalArrangement1, propertyWidth, numberMinus1090, typeNumber);
     }
 
     /**
@@ -1870,21 +1844,21 @@ public class rasm extends Form
      * propertyWidth.
      */
     static Object button1ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentButton1, rasm.propertyBackgroundColor, rasm.colorNone165, rasm.typeNumber);
-        runtime.setAndCoerceProperty$Ex(componentButton1, rasm.propertyHeight, rasm.number50, rasm.typeNumber);
+        runtime.setAndCoerceProperty$Ex(componentButton1, propertyBackgroundColor, colorNone165, typeNumber);
+        runtime.setAndCoerceProperty$Ex(componentButton1, propertyHeight, number50, typeNumber);
         // The picture name is the only value coerced as text.
-        runtime.setAndCoerceProperty$Ex(componentButton1, rasm.propertyImage, "bk.png", rasm.typeText);
-        return runtime.setAndCoerceProperty$Ex(componentButton1, rasm.propertyWidth, rasm.number50, rasm.typeNumber);
+        runtime.setAndCoerceProperty$Ex(componentButton1, propertyImage, "bk.png", typeText);
+        return runtime.setAndCoerceProperty$Ex(componentButton1, propertyWidth, number50, typeNumber);
     }
 
     /**
      * Mirrors button1ReplInit call for call. Changing one alone makes the two runs differ.
      */
     static Object button1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentButton1, rasm.propertyBackgroundColor, rasm.colorNone165, rasm.typeNumber);
-        runtime.setAndCoerceProperty$Ex(componentButton1, rasm.propertyHeight, rasm.number50, rasm.typeNumber);
-        runtime.setAndCoerceProperty$Ex(componentButton1, rasm.propertyImage, "bk.png", rasm.typeText);
-        return runtime.setAndCoerceProperty$Ex(componentButton1, rasm.propertyWidth, rasm.number50, rasm.typeNumber);
+        runtime.setAndCoerceProperty$Ex(componentButton1, propertyBackgroundColor, colorNone165, typeNumber);
+        runtime.setAndCoerceProperty$Ex(componentButton1, propertyHeight, number50, typeNumber);
+        runtime.setAndCoerceProperty$Ex(componentButton1, propertyImage, "bk.png", typeText);
+        return runtime.setAndCoerceProperty$Ex(componentButton1, propertyWidth, number50, typeNumber);
     }
 
 /*
@@ -2902,7 +2876,6 @@ public class rasm extends Form
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
         LList names = LList.Empty;
         Object rest = symbols;
@@ -2925,7 +2898,7 @@ public class rasm extends Form
             // argument order before they are joined.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2972,80 +2945,79 @@ public class rasm extends Form
         this.dispatchEvent = new ModuleMethod($frame, 15, methodDispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod($frame, 16, methodDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 17, procLookupHandler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 18, (Object) null, 0);
+        thunk1 = new ModuleMethod($frame, 18, null, 0);
         // Only thunk1 carries a source location.
-        moduleMethod.setProperty("source-location", "/tmp/runtime5040720816818643652.scm:634");
-        thunk1 = moduleMethod;
+        thunk1.setProperty("source-location", "/tmp/runtime5040720816818643652.scm:634");
         this.$define = new ModuleMethod($frame, 19, "$define", 0);
-        thunk2 = new ModuleMethod($frame, 20, (Object) null, 0);
-        thunk3 = new ModuleMethod($frame, 21, (Object) null, 0);
-        thunk4 = new ModuleMethod($frame, 22, (Object) null, 0);
-        thunk5 = new ModuleMethod($frame, 23, (Object) null, 0);
-        thunk6 = new ModuleMethod($frame, 24, (Object) null, 0);
-        thunk7 = new ModuleMethod($frame, 25, (Object) null, 0);
-        thunk8 = new ModuleMethod($frame, 26, (Object) null, 0);
-        thunk9 = new ModuleMethod($frame, 27, (Object) null, 0);
-        thunk10 = new ModuleMethod($frame, 28, (Object) null, 0);
-        thunk11 = new ModuleMethod($frame, 29, (Object) null, 0);
-        thunk12 = new ModuleMethod($frame, 30, (Object) null, 0);
-        thunk13 = new ModuleMethod($frame, 31, (Object) null, 0);
-        thunk14 = new ModuleMethod($frame, 32, (Object) null, 0);
-        thunk15 = new ModuleMethod($frame, 33, (Object) null, 0);
-        thunk16 = new ModuleMethod($frame, 34, (Object) null, 0);
-        thunk17 = new ModuleMethod($frame, 35, (Object) null, 0);
-        thunk18 = new ModuleMethod($frame, 36, (Object) null, 0);
-        thunk19 = new ModuleMethod($frame, 37, (Object) null, 0);
-        thunk20 = new ModuleMethod($frame, 38, (Object) null, 0);
-        thunk21 = new ModuleMethod($frame, 39, (Object) null, 0);
-        thunk22 = new ModuleMethod($frame, 40, (Object) null, 0);
-        thunk23 = new ModuleMethod($frame, 41, (Object) null, 0);
-        thunk24 = new ModuleMethod($frame, 42, (Object) null, 0);
-        thunk25 = new ModuleMethod($frame, 43, (Object) null, 0);
+        thunk2 = new ModuleMethod($frame, 20, null, 0);
+        thunk3 = new ModuleMethod($frame, 21, null, 0);
+        thunk4 = new ModuleMethod($frame, 22, null, 0);
+        thunk5 = new ModuleMethod($frame, 23, null, 0);
+        thunk6 = new ModuleMethod($frame, 24, null, 0);
+        thunk7 = new ModuleMethod($frame, 25, null, 0);
+        thunk8 = new ModuleMethod($frame, 26, null, 0);
+        thunk9 = new ModuleMethod($frame, 27, null, 0);
+        thunk10 = new ModuleMethod($frame, 28, null, 0);
+        thunk11 = new ModuleMethod($frame, 29, null, 0);
+        thunk12 = new ModuleMethod($frame, 30, null, 0);
+        thunk13 = new ModuleMethod($frame, 31, null, 0);
+        thunk14 = new ModuleMethod($frame, 32, null, 0);
+        thunk15 = new ModuleMethod($frame, 33, null, 0);
+        thunk16 = new ModuleMethod($frame, 34, null, 0);
+        thunk17 = new ModuleMethod($frame, 35, null, 0);
+        thunk18 = new ModuleMethod($frame, 36, null, 0);
+        thunk19 = new ModuleMethod($frame, 37, null, 0);
+        thunk20 = new ModuleMethod($frame, 38, null, 0);
+        thunk21 = new ModuleMethod($frame, 39, null, 0);
+        thunk22 = new ModuleMethod($frame, 40, null, 0);
+        thunk23 = new ModuleMethod($frame, 41, null, 0);
+        thunk24 = new ModuleMethod($frame, 42, null, 0);
+        thunk25 = new ModuleMethod($frame, 43, null, 0);
         this.rasm$Initialize = new ModuleMethod($frame, 44, handlerRasmInitialize, 0);
-        thunk26 = new ModuleMethod($frame, 45, (Object) null, 0);
-        thunk27 = new ModuleMethod($frame, 46, (Object) null, 0);
-        thunk28 = new ModuleMethod($frame, 47, (Object) null, 0);
-        thunk29 = new ModuleMethod($frame, 48, (Object) null, 0);
-        thunk30 = new ModuleMethod($frame, 49, (Object) null, 0);
-        thunk31 = new ModuleMethod($frame, 50, (Object) null, 0);
-        thunk32 = new ModuleMethod($frame, 51, (Object) null, 0);
-        thunk33 = new ModuleMethod($frame, 52, (Object) null, 0);
-        thunk34 = new ModuleMethod($frame, 53, (Object) null, 0);
-        thunk35 = new ModuleMethod($frame, 54, (Object) null, 0);
-        thunk36 = new ModuleMethod($frame, 55, (Object) null, 0);
-        thunk37 = new ModuleMethod($frame, 56, (Object) null, 0);
-        thunk38 = new ModuleMethod($frame, 57, (Object) null, 0);
-        thunk39 = new ModuleMethod($frame, 58, (Object) null, 0);
+        thunk26 = new ModuleMethod($frame, 45, null, 0);
+        thunk27 = new ModuleMethod($frame, 46, null, 0);
+        thunk28 = new ModuleMethod($frame, 47, null, 0);
+        thunk29 = new ModuleMethod($frame, 48, null, 0);
+        thunk30 = new ModuleMethod($frame, 49, null, 0);
+        thunk31 = new ModuleMethod($frame, 50, null, 0);
+        thunk32 = new ModuleMethod($frame, 51, null, 0);
+        thunk33 = new ModuleMethod($frame, 52, null, 0);
+        thunk34 = new ModuleMethod($frame, 53, null, 0);
+        thunk35 = new ModuleMethod($frame, 54, null, 0);
+        thunk36 = new ModuleMethod($frame, 55, null, 0);
+        thunk37 = new ModuleMethod($frame, 56, null, 0);
+        thunk38 = new ModuleMethod($frame, 57, null, 0);
+        thunk39 = new ModuleMethod($frame, 58, null, 0);
         this.Button1$Click = new ModuleMethod($frame, 59, handlerButton1Click, 0);
-        thunk40 = new ModuleMethod($frame, 60, (Object) null, 0);
-        thunk41 = new ModuleMethod($frame, 61, (Object) null, 0);
-        thunk42 = new ModuleMethod($frame, 62, (Object) null, 0);
-        thunk43 = new ModuleMethod($frame, 63, (Object) null, 0);
-        thunk44 = new ModuleMethod($frame, 64, (Object) null, 0);
-        thunk45 = new ModuleMethod($frame, 65, (Object) null, 0);
-        thunk46 = new ModuleMethod($frame, 66, (Object) null, 0);
-        thunk47 = new ModuleMethod($frame, 67, (Object) null, 0);
-        thunk48 = new ModuleMethod($frame, 68, (Object) null, 0);
-        thunk49 = new ModuleMethod($frame, 69, (Object) null, 0);
-        thunk50 = new ModuleMethod($frame, 70, (Object) null, 0);
-        thunk51 = new ModuleMethod($frame, 71, (Object) null, 0);
-        thunk52 = new ModuleMethod($frame, 72, (Object) null, 0);
-        thunk53 = new ModuleMethod($frame, 73, (Object) null, 0);
-        thunk54 = new ModuleMethod($frame, 74, (Object) null, 0);
-        thunk55 = new ModuleMethod($frame, 75, (Object) null, 0);
-        thunk56 = new ModuleMethod($frame, 76, (Object) null, 0);
-        thunk57 = new ModuleMethod($frame, 77, (Object) null, 0);
-        thunk58 = new ModuleMethod($frame, 78, (Object) null, 0);
-        thunk59 = new ModuleMethod($frame, 79, (Object) null, 0);
-        thunk60 = new ModuleMethod($frame, 80, (Object) null, 0);
-        thunk61 = new ModuleMethod($frame, 81, (Object) null, 0);
-        thunk62 = new ModuleMethod($frame, 82, (Object) null, 0);
-        thunk63 = new ModuleMethod($frame, 83, (Object) null, 0);
-        thunk64 = new ModuleMethod($frame, 84, (Object) null, 0);
-        thunk65 = new ModuleMethod($frame, 85, (Object) null, 0);
+        thunk40 = new ModuleMethod($frame, 60, null, 0);
+        thunk41 = new ModuleMethod($frame, 61, null, 0);
+        thunk42 = new ModuleMethod($frame, 62, null, 0);
+        thunk43 = new ModuleMethod($frame, 63, null, 0);
+        thunk44 = new ModuleMethod($frame, 64, null, 0);
+        thunk45 = new ModuleMethod($frame, 65, null, 0);
+        thunk46 = new ModuleMethod($frame, 66, null, 0);
+        thunk47 = new ModuleMethod($frame, 67, null, 0);
+        thunk48 = new ModuleMethod($frame, 68, null, 0);
+        thunk49 = new ModuleMethod($frame, 69, null, 0);
+        thunk50 = new ModuleMethod($frame, 70, null, 0);
+        thunk51 = new ModuleMethod($frame, 71, null, 0);
+        thunk52 = new ModuleMethod($frame, 72, null, 0);
+        thunk53 = new ModuleMethod($frame, 73, null, 0);
+        thunk54 = new ModuleMethod($frame, 74, null, 0);
+        thunk55 = new ModuleMethod($frame, 75, null, 0);
+        thunk56 = new ModuleMethod($frame, 76, null, 0);
+        thunk57 = new ModuleMethod($frame, 77, null, 0);
+        thunk58 = new ModuleMethod($frame, 78, null, 0);
+        thunk59 = new ModuleMethod($frame, 79, null, 0);
+        thunk60 = new ModuleMethod($frame, 80, null, 0);
+        thunk61 = new ModuleMethod($frame, 81, null, 0);
+        thunk62 = new ModuleMethod($frame, 82, null, 0);
+        thunk63 = new ModuleMethod($frame, 83, null, 0);
+        thunk64 = new ModuleMethod($frame, 84, null, 0);
+        thunk65 = new ModuleMethod($frame, 85, null, 0);
         this.Button2$Click = new ModuleMethod($frame, 86, handlerButton2Click, 0);
-        thunk66 = new ModuleMethod($frame, 87, (Object) null, 0);
-        thunk67 = new ModuleMethod($frame, 88, (Object) null, 0);
+        thunk66 = new ModuleMethod($frame, 87, null, 0);
+        thunk67 = new ModuleMethod($frame, 88, null, 0);
     }
 
     @Override
