@@ -1870,17 +1870,17 @@ public class rasm extends Form
 
   /*
    * Chooses the pair of lists that matches the start value, steps the index
-   * when it is above the lower bound (else disables the picker), and shows
+   * when it is above the lower bound (else disables the back button), and shows
    * the items at the index.
    */
   public Object Button1$Click() throws Throwable {
     // Makes this form the current one, so the global lookups and property setters below act on
     // this form's environment. Without it they would act on whichever form was current before.
     runtime.setThisForm();
-    // The button is enabled on every click, before the start value is checked. This happens even
+    // The next button is enabled on every click, before the start value is checked. This happens even
     // when no branch matches and nothing else changes.
     runtime.setAndCoerceProperty$Ex(componentButton2, propertyEnabled, Boolean.TRUE, typeBoolean);
-    Object obj;
+    Object result;
     // Each branch calls "get start value" again instead of reading it once. The value is compared
     // with "=", and the first equal constant wins. Only the constant decides which pair of lists
     // is used, so the order of branches matters only if two constants are equal.
@@ -1896,16 +1896,16 @@ public class rasm extends Form
       } else {
         // The index is left unchanged once it is no longer above the bound. Every later click in
         // this branch therefore shows the items at the same index again. Nothing in this handler
-        // enables the picker again.
+        // enables the back button again.
         runtime.setAndCoerceProperty$Ex(componentButton1, propertyEnabled, Boolean.FALSE, typeBoolean);
       }
       // "select list item" uses App Inventor's 1-based indices. The index must lie between 1 and
       // the length of this list, or the call raises a runtime error instead of returning a value.
       runtime.setAndCoerceProperty$Ex(componentImage1, propertyPicture, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes174, "select list item"), typeText);
       // The same index selects from the second list of the pair, so the index must be in range for
-      // both lists. The display property is set before this lookup, so an out-of-range index here
-      // leaves the display updated and the element unchanged.
-      obj = runtime.setAndCoerceProperty$Ex(typeText, propertyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes175, "select list item"), typeText);
+      // both lists. The picture is set before this lookup, so an out-of-range index here
+      // leaves the picture updated and the caption unchanged.
+      result = runtime.setAndCoerceProperty$Ex(typeText, propertyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes175, "select list item"), typeText);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), number2), anyAnyTypes176, "=") != Boolean.FALSE) {
       // Same rule as the first branch. The step, the bound and the disable step are repeated in
       // every branch, so a change to one must be made in all eleven.
@@ -1915,7 +1915,7 @@ public class rasm extends Form
         runtime.setAndCoerceProperty$Ex(componentButton1, propertyEnabled, Boolean.FALSE, typeBoolean);
       }
       runtime.setAndCoerceProperty$Ex(componentImage1, propertyPicture, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes179, "select list item"), typeText);
-      obj = runtime.setAndCoerceProperty$Ex(typeText, propertyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes180, "select list item"), typeText);
+      result = runtime.setAndCoerceProperty$Ex(typeText, propertyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes180, "select list item"), typeText);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), number3), anyAnyTypes181, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), number1), numberNumberTypes182, ">") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(globalCurrents, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), numberMinus1), numberNumberTypes183, "+"));
@@ -1923,7 +1923,7 @@ public class rasm extends Form
         runtime.setAndCoerceProperty$Ex(componentButton1, propertyEnabled, Boolean.FALSE, typeBoolean);
       }
       runtime.setAndCoerceProperty$Ex(componentImage1, propertyPicture, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes184, "select list item"), typeText);
-      obj = runtime.setAndCoerceProperty$Ex(typeText, propertyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes185, "select list item"), typeText);
+      result = runtime.setAndCoerceProperty$Ex(typeText, propertyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes185, "select list item"), typeText);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), number4), anyAnyTypes186, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), number1), numberNumberTypes187, ">") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(globalCurrents, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), numberMinus1), numberNumberTypes188, "+"));
@@ -1931,7 +1931,7 @@ public class rasm extends Form
         runtime.setAndCoerceProperty$Ex(componentButton1, propertyEnabled, Boolean.FALSE, typeBoolean);
       }
       runtime.setAndCoerceProperty$Ex(componentImage1, propertyPicture, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes189, "select list item"), typeText);
-      obj = runtime.setAndCoerceProperty$Ex(typeText, propertyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes190, "select list item"), typeText);
+      result = runtime.setAndCoerceProperty$Ex(typeText, propertyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes190, "select list item"), typeText);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), number5), anyAnyTypes191, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), number1), numberNumberTypes192, ">") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(globalCurrents, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), numberMinus1), numberNumberTypes193, "+"));
@@ -1939,7 +1939,7 @@ public class rasm extends Form
         runtime.setAndCoerceProperty$Ex(componentButton1, propertyEnabled, Boolean.FALSE, typeBoolean);
       }
       runtime.setAndCoerceProperty$Ex(componentImage1, propertyPicture, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes194, "select list item"), typeText);
-      obj = runtime.setAndCoerceProperty$Ex(typeText, propertyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes195, "select list item"), typeText);
+      result = runtime.setAndCoerceProperty$Ex(typeText, propertyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes195, "select list item"), typeText);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), number6), anyAnyTypes196, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), number1), numberNumberTypes197, ">") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(globalCurrents, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), numberMinus1), numberNumberTypes198, "+"));
@@ -1947,7 +1947,7 @@ public class rasm extends Form
         runtime.setAndCoerceProperty$Ex(componentButton1, propertyEnabled, Boolean.FALSE, typeBoolean);
       }
       runtime.setAndCoerceProperty$Ex(componentImage1, propertyPicture, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes199, "select list item"), typeText);
-      obj = runtime.setAndCoerceProperty$Ex(typeText, propertyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes200, "select list item"), typeText);
+      result = runtime.setAndCoerceProperty$Ex(typeText, propertyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes200, "select list item"), typeText);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), number7), anyAnyTypes201, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), number1), numberNumberTypes202, ">") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(globalCurrents, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), numberMinus1), numberNumberTypes203, "+"));
@@ -1955,7 +1955,7 @@ public class rasm extends Form
         runtime.setAndCoerceProperty$Ex(componentButton1, propertyEnabled, Boolean.FALSE, typeBoolean);
       }
       runtime.setAndCoerceProperty$Ex(componentImage1, propertyPicture, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes204, "select list item"), typeText);
-      obj = runtime.setAndCoerceProperty$Ex(typeText, propertyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes205, "select list item"), typeText);
+      result = runtime.setAndCoerceProperty$Ex(typeText, propertyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes205, "select list item"), typeText);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), number8), anyAnyTypes206, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), number1), numberNumberTypes207, ">") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(globalCurrents, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), numberMinus1), numberNumberTypes208, "+"));
@@ -1963,7 +1963,7 @@ public class rasm extends Form
         runtime.setAndCoerceProperty$Ex(componentButton1, propertyEnabled, Boolean.FALSE, typeBoolean);
       }
       runtime.setAndCoerceProperty$Ex(componentImage1, propertyPicture, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes209, "select list item"), typeText);
-      obj = runtime.setAndCoerceProperty$Ex(typeText, propertyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes210, "select list item"), typeText);
+      result = runtime.setAndCoerceProperty$Ex(typeText, propertyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes210, "select list item"), typeText);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), number9), anyAnyTypes211, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), number1), numberNumberTypes212, ">") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(globalCurrents, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), numberMinus1), numberNumberTypes213, "+"));
@@ -1971,7 +1971,7 @@ public class rasm extends Form
         runtime.setAndCoerceProperty$Ex(componentButton1, propertyEnabled, Boolean.FALSE, typeBoolean);
       }
       runtime.setAndCoerceProperty$Ex(componentImage1, propertyPicture, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes214, "select list item"), typeText);
-      obj = runtime.setAndCoerceProperty$Ex(typeText, propertyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes215, "select list item"), typeText);
+      result = runtime.setAndCoerceProperty$Ex(typeText, propertyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes215, "select list item"), typeText);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), number10), anyAnyTypes216, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), number1), numberNumberTypes217, ">") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(globalCurrents, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), numberMinus1), numberNumberTypes218, "+"));
@@ -1979,7 +1979,7 @@ public class rasm extends Form
         runtime.setAndCoerceProperty$Ex(componentButton1, propertyEnabled, Boolean.FALSE, typeBoolean);
       }
       runtime.setAndCoerceProperty$Ex(componentImage1, propertyPicture, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes219, "select list item"), typeText);
-      obj = runtime.setAndCoerceProperty$Ex(typeText, propertyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes220, "select list item"), typeText);
+      result = runtime.setAndCoerceProperty$Ex(typeText, propertyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes220, "select list item"), typeText);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), number11), anyAnyTypes221, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), number1), numberNumberTypes222, ">") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(globalCurrents, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St), numberMinus1), numberNumberTypes223, "+"));
@@ -1987,15 +1987,15 @@ public class rasm extends Form
         runtime.setAndCoerceProperty$Ex(componentButton1, propertyEnabled, Boolean.FALSE, typeBoolean);
       }
       runtime.setAndCoerceProperty$Ex(componentImage1, propertyPicture, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalImages11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes224, "select list item"), typeText);
-      obj = runtime.setAndCoerceProperty$Ex(typeText, propertyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes225, "select list item"), typeText);
+      result = runtime.setAndCoerceProperty$Ex(typeText, propertyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalText11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrents, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes225, "select list item"), typeText);
     } else {
-      // No constant matched the start value. The index, the picker, the display and the element
-      // are left as they were, and the handler returns no value.
-      obj = Values.empty;
+      // No constant matched the start value. The index, the back button, the picture and the
+      // caption are left as they were, and the handler returns no value.
+      result = Values.empty;
     }
     // The result is the value of the last property set in the matching branch, or the empty value
     // when no branch matched.
-    return obj;
+    return result;
   }
 
 // Helper methods that set component properties through the runtime.
@@ -2470,15 +2470,8 @@ public class rasm extends Form
 
     // Returns the bound value, or the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // State 1 means the environment exists; a null environment bumps it to 2. With the low bit
-        // clear, isBound is never called on null, so the default comes back instead of a
-        // NullPointerException.
-        int environmentState = 1;
-        if (this.form$Mnenvironment == null) {
-            environmentState++;
-        }
-        boolean it = (environmentState & 1) != 0 ? this.form$Mnenvironment.isBound(name) : (environmentState & 1) != 0;
-        return !it ? default$Mnvalue : this.form$Mnenvironment.get(name);
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+        return !bound ? default$Mnvalue : this.form$Mnenvironment.get(name);
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2526,8 +2519,8 @@ public class rasm extends Form
             Object errorMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, methodGetMessage));
             // Only YailRuntimeError carries its own error type. Every other throwable is titled
             // "Runtime Error".
-            String it = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
-            RuntimeErrorAlert.alert(this, errorMessage == null ? null : errorMessage.toString(), it, "End Application");
+            String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
+            RuntimeErrorAlert.alert(this, errorMessage == null ? null : errorMessage.toString(), errorType, "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -2557,8 +2550,7 @@ public class rasm extends Form
                 // Only a PermissionNeeded event raised by the form itself goes to the error alert.
                 // Any other source or event name is reported through PermissionDenied with the
                 // missing permission.
-                boolean andmap = this == componentObject;
-                if (!(andmap ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : andmap)) {
+                if (!(this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
                 } else {
                     processException(e2);
@@ -2579,7 +2571,6 @@ public class rasm extends Form
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean andmap = true;
         // Builds the generic handler name from the runtime class name. A component of class Button
         // with event Click gives "any$Button$Click". A null component throws here, inside
         // getSimpleName.
@@ -2596,10 +2587,7 @@ public class rasm extends Form
                 e2.printStackTrace();
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure goes
                 // to the error alert. Everything else goes to PermissionDenied.
-                if (this != componentObject) {
-                    andmap = false;
-                }
-                if (andmap ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : andmap) {
+                if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
@@ -2771,11 +2759,8 @@ public class rasm extends Form
                         throw new WrongType(e6, "arg0", -2, componentDescriptors);
                     }
                     Object componentInfo = pair3.getCar();
-                    // Each descriptor is read as (containerName type componentName initThunk). The
-                    // cadddr result on the next line is discarded here; only the init-thunk pass
-                    // uses it.
+                    // Each descriptor is read as (containerName type componentName initThunk).
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object type = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2789,18 +2774,18 @@ public class rasm extends Form
                         throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
                     }
                     Object container = lookupInFormEnvironment(containerSymbol);
-                    Object obj = Invoke.make.apply2(type, container);
+                    Object component = Invoke.make.apply2(type, container);
                     // The component is also stored as a field of this form under its name. The
                     // last pass reads it back with SlotGet.field, so the field and the
                     // form-environment binding must use the same name.
-                    SlotSet.setField.apply3(this, componentName, obj);
+                    SlotSet.setField.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, obj);
+                    addToFormEnvironment(componentSymbol, component);
                     componentDescriptors = pair3.getCdr();
                 }
                 // Global variables are evaluated only after every component has been created and
@@ -2836,7 +2821,6 @@ public class rasm extends Form
                         throw new WrongType(e7, "arg0", -2, componentDescriptors);
                     }
                     Object componentInfo = pair5.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Only the Boolean.FALSE instance means there is no init thunk. Any other
                     // value, including null, is passed to applyToArgs.
@@ -2855,7 +2839,6 @@ public class rasm extends Form
                     }
                     Object componentInfo = pair6.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs last, after all components exist and all globals have
                     // values.
                     callInitialize(SlotGet.field.apply2(this, componentName));
